@@ -7,7 +7,7 @@ package mod.mcreator;
 public class ClientProxyAHO extends CommonProxyAHO
 {
 	/**
-	 * Runs the elements in the fixed order mcreator_0 through mcreator_65. Each field must already
+	 * Runs the elements in the fixed order mcreator_0 through mcreator_18. Each field must already
 	 * be set on ins, because one null throws and skips every call after it. Any new element needs
 	 * its own line added here, or its renderers are never registered.
 	 */
@@ -32,52 +32,5 @@ public class ClientProxyAHO extends CommonProxyAHO
 		ins.mcreator_16.registerRenderers();
 		ins.mcreator_17.registerRenderers();
 		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
 	}
 }

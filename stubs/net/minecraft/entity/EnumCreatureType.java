@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), not a rebuild.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster
+}

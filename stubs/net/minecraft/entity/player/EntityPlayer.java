@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML), not a rebuild.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity
+{
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+}
