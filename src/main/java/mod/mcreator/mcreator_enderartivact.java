@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,9 +111,8 @@ static class BlockEnderartivact extends Block
 	{
 	return 1;
 	}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if(entity!=null&&world!=null)
 		{ 
 		// Scales field_70177_z into quarters and rounds to 0..3. For 90 this gives 1.0 + 0.5,

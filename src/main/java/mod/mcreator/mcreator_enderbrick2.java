@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -109,9 +108,8 @@ static class BlockEnderbrick2 extends Block
 	{
 	return 1;
 	}
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if(entity!=null&&world!=null)
 		{ 
 		// Turns field_70177_z into a value from 0 to 3 by quarters. For 180 this gives 2.0 + 0.5,

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,9 +82,8 @@ public class mcreator_enderfanari
 		}
 		
 		@Override
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && p_149726_1_ != null)
 			{
 				// The angle is divided into quarters and rounded to the nearest one. The & 3 keeps

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,9 +77,8 @@ public class mcreator_enderstone
 		}
 		
 		@Override
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && p_149726_1_ != null)
 			{
 				// The value is rounded to the nearest quarter and & 3 keeps it in 0..3. For

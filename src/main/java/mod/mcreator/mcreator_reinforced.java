@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,9 +85,8 @@ public class mcreator_reinforced {
 		}
 
 		@Override
-		public void func_149726_b(final World world, final int i,
-				final int j, final int k) {
-			final EntityPlayer myEntity4 = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(final World world, final int i,
+				final int j, final int k, final EntityLivingBase myEntity4, final ItemStack stack) {
 			if (myEntity4 != null && world != null) {
 				// Yaw in quarter turns, wrapped to 0..3 by & 3. For yaw -90: -1 + 0.5 floors to
 				// -1, which & 3 makes 3.

@@ -150,7 +150,7 @@ public class AHOTest
 	}
 
 	@Test
-	public void placedBlocksFaceThePlayerAndScheduleAnUpdate()
+	public void placedBlocksFaceTheirPlacerAndScheduleAnUpdate()
 	{
 		float[] yaws = {0, 90, 180, -90};
 		for (Block block : PLACED)
@@ -158,21 +158,23 @@ public class AHOTest
 			for (int facing = 0; facing < 4; facing++)
 			{
 				World world = new World();
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[facing];
 				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[facing];
-				block.func_149726_b(world, 1, 2, 3);
+				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[(facing + 1) % 4];
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
 				assertEquals(facing, world.getBlockMetadata(1, 2, 3));
 				assertEquals(1, world.scheduledUpdates.size());
 				assertSame(block, world.scheduledUpdates.get(0).block);
 				assertEquals(10, world.scheduledUpdates.get(0).delay);
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = new World();
 			world.func_72921_c(1, 2, 3, 7, 2);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block));
 			assertEquals(7, world.getBlockMetadata(1, 2, 3));
 			assertEquals(1, world.scheduledUpdates.size());
 		}
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	static class Icon implements IIcon
