@@ -82,19 +82,19 @@ public class mcreator_enderfanari
 		}
 		
 		@Override
-		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			if(entity != null && p_149726_1_ != null)
+			if(entity != null && world != null)
 			{
 				// The angle is divided into quarters and rounded to the nearest one. The & 3 keeps
 				// the result in 0..3, negative values included: 90 gives 1.5, floored to 1. -90
 				// gives -0.5, floored to -1, and & 3 turns that into 3.
 				int dir = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, dir, 2);
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// The last argument comes from func_149738_a, which returns 10 below, so changing that
 			// override changes this call.
-			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, func_149738_a(p_149726_1_));
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		
 		@Override

@@ -128,13 +128,13 @@ public class mcreator_enderuggnot {
 
 		@Override
 		public void func_149689_a(final World world, final int i,
-				final int j, final int k, final EntityLivingBase myEntity5, final ItemStack stack) {
-			if (myEntity5 != null && world != null) {
+				final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
+			if (entity != null && world != null) {
 				// Yaw in quarter turns, rounded to the nearest and wrapped to 0..3. For yaw 90: 1
 				// + 0.5 floors to 1. For yaw -90: -1 + 0.5 floors to -1, and & 3 turns that into
 				// 3.
 				int l = MathHelper
-						.func_76128_c((double) (myEntity5.field_70177_z
+						.func_76128_c((double) (entity.field_70177_z
 								* 4F / 360F) + 0.5D) & 3;
 				// If there is no player or world, the metadata is left as it was.
 				world.func_72921_c(i, j, k, l, 2);
@@ -152,7 +152,7 @@ public class mcreator_enderuggnot {
 
 		@Override
 		public int func_149738_a(World world) {
-			// onBlockAdded passes this value as the delay when it schedules the block.
+			// func_149689_a passes this value as the delay when it schedules the block.
 			return 10;
 		}
 

@@ -86,12 +86,12 @@ public class mcreator_reinforced {
 
 		@Override
 		public void func_149689_a(final World world, final int i,
-				final int j, final int k, final EntityLivingBase myEntity4, final ItemStack stack) {
-			if (myEntity4 != null && world != null) {
+				final int j, final int k, final EntityLivingBase entity, final ItemStack stack) {
+			if (entity != null && world != null) {
 				// Yaw in quarter turns, wrapped to 0..3 by & 3. For yaw -90: -1 + 0.5 floors to
 				// -1, which & 3 makes 3.
 				int l = MathHelper
-						.func_76128_c((double) (myEntity4.field_70177_z
+						.func_76128_c((double) (entity.field_70177_z
 								* 4F / 360F) + 0.5D) & 3;
 				// With no player or world, the metadata stays unchanged.
 				world.func_72921_c(i, j, k, l, 2);
