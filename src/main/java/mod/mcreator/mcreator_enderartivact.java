@@ -49,15 +49,15 @@ public class mcreator_enderartivact
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_enderugnoot.block, (int)(1)),
+			'0', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
 			'1', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'2', new ItemStack(mcreator_enderugnoot.block, (int)(1)),
+			'2', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
 			'3', new ItemStack(mcreator_enderfanari.block, (int)(1)),
 			'4', new ItemStack(Blocks.field_150461_bJ, (int)(1)),
 			'5', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'6', new ItemStack(mcreator_enderugnoot.block, (int)(1)),
+			'6', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
 			'7', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'8', new ItemStack(mcreator_enderugnoot.block, (int)(1))});
+			'8', new ItemStack(mcreator_enderugnoot.item, (int)(1))});
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

@@ -42,13 +42,13 @@ public class mcreator_endercristalshapes
 /**
  * This is created before the static block runs, so the registration there sees a built item.
  */
-public static Item block = new Itemendercristalshapes(455);
+public static Item item = new Itemendercristalshapes(455);
 public static Object instance;
 
 	static
 	{
 	    // The registry id is this literal 455. It must not clash with any other item id.
-	    Item.field_150901_e.func_148756_a(455, "Endercristalshapes", block);
+	    Item.field_150901_e.func_148756_a(455, "Endercristalshapes", item);
 	}
 
 public int addFuel(ItemStack fuel)
@@ -57,7 +57,7 @@ public int addFuel(ItemStack fuel)
 }
 	public void load()
 	{
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{
 			"XXX",
 			"X4X",
 			"XXX",

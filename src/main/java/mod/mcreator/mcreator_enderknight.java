@@ -74,7 +74,7 @@ public class mcreator_enderknight
 	}
 	public Object instance;
 	/**
-	 * A mob that drops one Items.field_151079_bi and one enderugnoot block.
+	 * A mob that drops one Items.field_151079_bi and one Enderugnoot item.
 	 */
 	public static class Entityenderknight extends EntityMob
 	{
@@ -124,8 +124,8 @@ public class mcreator_enderknight
 		@Override
 		protected void func_70628_a(boolean flag, int j)
 		{
-		   // One enderugnoot block is dropped whatever the values of flag and j.
-		   this.func_70099_a(new ItemStack(mcreator_enderugnoot.block,(int)(1)),0.0F);
+		   // One Enderugnoot item is dropped whatever the values of flag and j.
+		   this.func_70099_a(new ItemStack(mcreator_enderugnoot.item,(int)(1)),0.0F);
 		}
 		
 		@Override

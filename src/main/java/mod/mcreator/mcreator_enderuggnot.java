@@ -48,39 +48,39 @@ public class mcreator_enderuggnot {
 				"678",
 				Character.valueOf('0'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('1'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('2'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('3'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('4'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('5'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('6'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('7'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)),
 				Character.valueOf('8'),
 				new ItemStack(
-						mcreator_enderugnoot.block,
+						mcreator_enderugnoot.item,
 						(int) (1)) });
 	}
 

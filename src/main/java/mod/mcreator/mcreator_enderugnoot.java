@@ -22,13 +22,13 @@ public class mcreator_enderugnoot {
 
 	public void load() {
 		// Yields 9 from the item keyed to '4' in the centre cell.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, (int) (9)), new Object[] {
 				"XXX",
 				"X4X",
 				"XXX",
 				Character.valueOf('4'),
 				new ItemStack(
-						mcreator_endercristalshapes.block,
+						mcreator_endercristalshapes.item,
 						(int) (1)) });
 	}
 
@@ -53,13 +53,13 @@ public class mcreator_enderugnoot {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemenderugnoot(472);
+	public static Item item = new Itemenderugnoot(472);
 
 	public static Object instance;
 	static {
 		// Id 472 must be unique among items. The id passed to the constructor is not what places
 		// it here.
-		Item.field_150901_e.func_148756_a(472, "Enderugnoot", block);
+		Item.field_150901_e.func_148756_a(472, "Enderugnoot", item);
 	}
 
 	static class Itemenderugnoot extends Item {

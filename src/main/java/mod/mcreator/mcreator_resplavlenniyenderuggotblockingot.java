@@ -25,7 +25,7 @@ public class mcreator_resplavlenniyenderuggotblockingot {
 		GameRegistry
 				.addRecipe(
 
-						new ItemStack(block, (int) (1)),
+						new ItemStack(item, (int) (1)),
 
 						new Object[] {
 
@@ -81,14 +81,14 @@ public class mcreator_resplavlenniyenderuggotblockingot {
 	/**
 	 * This must be built before the static block reads it; its place in the file ensures that.
 	 */
-	public static Item block = new Itemresplavlenniyenderuggotblockingot(
+	public static Item item = new Itemresplavlenniyenderuggotblockingot(
 			476);
 
 	public static Object instance;
 	static {
 		// Id 476 must be unique among items, and 472 is already taken by Enderugnoot.
 		Item.field_150901_e.func_148756_a(476,
-				"Resplavlenniyenderuggotblockingot", block);
+				"Resplavlenniyenderuggotblockingot", item);
 	}
 
 	static class Itemresplavlenniyenderuggotblockingot extends Item {

@@ -44,7 +44,7 @@ public class AHOTest
 {
 	/** The eight blocks whose placing, power and icons the first commit gives. */
 	static final Block[] PLACED = {mcreator_enderartivact.block, mcreator_enderbrick2.block, mcreator_enderfanari.block, mcreator_endergrass.block, mcreator_enderlightblock.block, mcreator_enderstone.block, mcreator_enderuggnot.block, mcreator_reinforced.block};
-	static final Item[] ITEMS = {mcreator_endercristalshapes.block, mcreator_enderugnoot.block, mcreator_resplavlenniyenderuggotblockingot.block};
+	static final Item[] ITEMS = {mcreator_endercristalshapes.item, mcreator_enderugnoot.item, mcreator_resplavlenniyenderuggotblockingot.item};
 
 	@BeforeClass
 	public static void loadMod() throws Exception
@@ -127,16 +127,16 @@ public class AHOTest
 	@Test
 	public void recipesCraftTheirOutputAndXCellsStayEmpty()
 	{
-		Object u = mcreator_enderugnoot.block, f = mcreator_enderfanari.block, b1 = mcreator_enderbrick1.block, r = Items.field_151137_ax, s = mcreator_endercristalshapes.block, g = Items.field_151114_aO, p = Items.field_151079_bi, d = Blocks.field_150346_d, e = Items.field_151061_bv, m = mcreator_rasplavlrnnuyenderuggotblock.block;
+		Object u = mcreator_enderugnoot.item, f = mcreator_enderfanari.block, b1 = mcreator_enderbrick1.block, r = Items.field_151137_ax, s = mcreator_endercristalshapes.item, g = Items.field_151114_aO, p = Items.field_151079_bi, d = Blocks.field_150346_d, e = Items.field_151061_bv, m = mcreator_rasplavlrnnuyenderuggotblock.block;
 		assertCrafts(mcreator_enderartivact.block, 20, grid(u, f, u, f, Blocks.field_150461_bJ, f, u, f, u));
 		assertCrafts(mcreator_enderbrick2.block, 4, grid(b1, b1, b1, b1, b1, b1, b1, b1, b1));
 		assertCrafts(mcreator_enderfanari.block, 4, grid(r, s, r, s, g, s, g, s, g));
 		assertCrafts(mcreator_endergrass.block, 1, grid(p, p, p, d, d, d, d, d, d));
 		assertCrafts(mcreator_enderlightblock.block, 1, grid(e, r, e, r, f, r, e, r, e));
 		assertCrafts(mcreator_enderuggnot.block, 1, grid(u, u, u, u, u, u, u, u, u));
-		assertCrafts(mcreator_enderugnoot.block, 9, grid(null, null, null, null, s, null, null, null, null));
-		assertCrafts(mcreator_endercristalshapes.block, 4, grid(null, null, null, null, mcreator_endercristal.block, null, null, null, null));
-		assertCrafts(mcreator_resplavlenniyenderuggotblockingot.block, 1, grid(null, null, null, m, m, m, null, null, null));
+		assertCrafts(mcreator_enderugnoot.item, 9, grid(null, null, null, null, s, null, null, null, null));
+		assertCrafts(mcreator_endercristalshapes.item, 4, grid(null, null, null, null, mcreator_endercristal.block, null, null, null, null));
+		assertCrafts(mcreator_resplavlenniyenderuggotblockingot.item, 1, grid(null, null, null, m, m, m, null, null, null));
 		assertNull(GameRegistry.findRecipeOutput(grid(s, null, null, null, s, null, null, null, null)));
 		assertNull(GameRegistry.findRecipeOutput(grid(null, null, null, m, m, m, null, m, null)));
 	}
@@ -268,7 +268,7 @@ public class AHOTest
 		knight.func_70600_l(0);
 		knight.func_70628_a(true, 0);
 		assertEquals(Arrays.asList("", "", ""), Arrays.asList(knight.func_70639_aQ(), knight.func_70621_aR(), knight.func_70673_aS()));
-		assertMob(knight, mcreator_enderknight.mobid, "enderknight", 0x330033, 3.85, 100, 20, 30, mcreator_enderugnoot.block, "skin_ender-warlord.png");
+		assertMob(knight, mcreator_enderknight.mobid, "enderknight", 0x330033, 3.85, 100, 20, 30, mcreator_enderugnoot.item, "skin_ender-warlord.png");
 		mcreator_endereye.Entityendereye eye = new mcreator_endereye.Entityendereye(new World());
 		eye.func_70600_l(0);
 		eye.func_70628_a(true, 0);
