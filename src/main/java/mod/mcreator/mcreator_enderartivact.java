@@ -45,19 +45,19 @@ public class mcreator_enderartivact
 	    // The output is a stack of 20. All nine cells are filled: the corners take
 	    // mcreator_enderugnoot, the edges take mcreator_enderfanari, and the centre takes
 	    // Blocks.field_150461_bJ.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(20)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(block, 20), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
-			'1', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'2', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
-			'3', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'4', new ItemStack(Blocks.field_150461_bJ, (int)(1)),
-			'5', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'6', new ItemStack(mcreator_enderugnoot.item, (int)(1)),
-			'7', new ItemStack(mcreator_enderfanari.block, (int)(1)),
-			'8', new ItemStack(mcreator_enderugnoot.item, (int)(1))});
+			'0', new ItemStack(mcreator_enderugnoot.item, 1),
+			'1', new ItemStack(mcreator_enderfanari.block, 1),
+			'2', new ItemStack(mcreator_enderugnoot.item, 1),
+			'3', new ItemStack(mcreator_enderfanari.block, 1),
+			'4', new ItemStack(Blocks.field_150461_bJ, 1),
+			'5', new ItemStack(mcreator_enderfanari.block, 1),
+			'6', new ItemStack(mcreator_enderugnoot.item, 1),
+			'7', new ItemStack(mcreator_enderfanari.block, 1),
+			'8', new ItemStack(mcreator_enderugnoot.item, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

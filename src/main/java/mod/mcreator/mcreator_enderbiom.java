@@ -45,8 +45,8 @@ this.field_76762_K.clear();
 this.field_76755_L.clear();
 this.field_82914_M.clear();
 // Each entry has weight 5 and a group size of 1 to 5.
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_enderknight.Entityenderknight.class, (int)5, (int)1, (int)5));
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_endereye.Entityendereye.class, (int)5, (int)1, (int)5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_enderknight.Entityenderknight.class, 5, 1, 5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_endereye.Entityendereye.class, 5, 1, 5));
 }
 		@SideOnly(Side.CLIENT)
 	public int getBiomeGrassColor()

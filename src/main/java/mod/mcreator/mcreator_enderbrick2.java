@@ -42,19 +42,19 @@ public class mcreator_enderbrick2
 	public void load()
 	{
 	    // Nine mcreator_enderbrick1 blocks, one in every cell, give 4 of this block.
-	    GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{
 			"012",
 			"345",
 			"678",
-			'0', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'1', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'2', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'3', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'4', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'5', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'6', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'7', new ItemStack(mcreator_enderbrick1.block, (int)(1)),
-			'8', new ItemStack(mcreator_enderbrick1.block, (int)(1))});
+			'0', new ItemStack(mcreator_enderbrick1.block, 1),
+			'1', new ItemStack(mcreator_enderbrick1.block, 1),
+			'2', new ItemStack(mcreator_enderbrick1.block, 1),
+			'3', new ItemStack(mcreator_enderbrick1.block, 1),
+			'4', new ItemStack(mcreator_enderbrick1.block, 1),
+			'5', new ItemStack(mcreator_enderbrick1.block, 1),
+			'6', new ItemStack(mcreator_enderbrick1.block, 1),
+			'7', new ItemStack(mcreator_enderbrick1.block, 1),
+			'8', new ItemStack(mcreator_enderbrick1.block, 1)});
 	}
 
 	public void preInit(FMLPreInitializationEvent event)

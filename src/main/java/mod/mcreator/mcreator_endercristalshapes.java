@@ -57,11 +57,11 @@ public int addFuel(ItemStack fuel)
 }
 	public void load()
 	{
-	    GameRegistry.addRecipe(new ItemStack(item, (int)(4)), new Object[]{
+	    GameRegistry.addRecipe(new ItemStack(item, 4), new Object[]{
 			"XXX",
 			"X4X",
 			"XXX",
-			'4', new ItemStack(mcreator_endercristal.block, (int)(1))});
+			'4', new ItemStack(mcreator_endercristal.block, 1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event)
 	{

@@ -37,7 +37,7 @@ public class mcreator_endereye
 	public void registerRenderers()
 	{
 // The anonymous subclass makes every instance use the same texture. The shadow size passed is 0.
-RenderingRegistry.registerEntityRenderingHandler(Entityendereye.class, new RenderBiped(new ModelBiped(), (float)0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("ender eyes.png");  } });
+RenderingRegistry.registerEntityRenderingHandler(Entityendereye.class, new RenderBiped(new ModelBiped(), 0F) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("ender eyes.png");  } });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -84,7 +84,7 @@ protected void func_82164_bB()
 protected void func_70600_l(int par1)
 {
 // Drops exactly one Items.field_151079_bi.
-func_145779_a(Items.field_151079_bi,(int)1);
+func_145779_a(Items.field_151079_bi,1);
 }
 		 
 		@Override
@@ -197,7 +197,7 @@ EntityRegistry.registerModEntity(Entityendereye.class, "endereye", entityID, ins
 EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 10027161));
 // Spawns with weight 20 in groups of 1 to 2, and only in mcreator_enderbiom. Reading its biome
 // field loads that class first.
-EntityRegistry.addSpawn(Entityendereye.class, (int)20, (int)1, (int)2, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_enderbiom.biome});
+EntityRegistry.addSpawn(Entityendereye.class, 20, 1, 2, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_enderbiom.biome});
 }
 public Object instance;
 }

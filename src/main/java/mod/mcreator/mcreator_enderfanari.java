@@ -40,10 +40,10 @@ public class mcreator_enderfanari
 	{
 		// Each grid cell has its own key character, even where items repeat, so any one cell can
 		// change alone. The result is a stack of 4 with metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(4), 0), new Object[]{
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('1'), new ItemStack(mcreator_endercristalshapes.item,(int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('3'), 
-			new ItemStack(mcreator_endercristalshapes.item,(int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151114_aO,(int)(1)), Character.valueOf('5'), new ItemStack(mcreator_endercristalshapes.item,(int)(1)), Character.valueOf('6'), 
-			new ItemStack(Items.field_151114_aO,(int)(1)), Character.valueOf('7'), new ItemStack(mcreator_endercristalshapes.item,(int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151114_aO,(int)(1))
+		GameRegistry.addRecipe(new ItemStack(block,4, 0), new Object[]{
+			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax,1), Character.valueOf('1'), new ItemStack(mcreator_endercristalshapes.item,1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax,1), Character.valueOf('3'), 
+			new ItemStack(mcreator_endercristalshapes.item,1), Character.valueOf('4'), new ItemStack(Items.field_151114_aO,1), Character.valueOf('5'), new ItemStack(mcreator_endercristalshapes.item,1), Character.valueOf('6'), 
+			new ItemStack(Items.field_151114_aO,1), Character.valueOf('7'), new ItemStack(mcreator_endercristalshapes.item,1), Character.valueOf('8'), new ItemStack(Items.field_151114_aO,1)
 				
 		});
 	

@@ -42,10 +42,10 @@ public class mcreator_endergrass
 		// The top row takes three Items.field_151079_bi and the two lower rows take six
 		// Blocks.field_150346_d. Each cell has its own key, so one cell can change without
 		// touching the others. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1), 0), new Object[]{
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi,(int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151079_bi,(int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151079_bi,(int)(1)), Character.valueOf('3'), 
-			new ItemStack(Blocks.field_150346_d,(int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150346_d,(int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d,(int)(1)), Character.valueOf('6'), 
-			new ItemStack(Blocks.field_150346_d,(int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d,(int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d,(int)(1))
+		GameRegistry.addRecipe(new ItemStack(block,1, 0), new Object[]{
+			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151079_bi,1), Character.valueOf('1'), new ItemStack(Items.field_151079_bi,1), Character.valueOf('2'), new ItemStack(Items.field_151079_bi,1), Character.valueOf('3'), 
+			new ItemStack(Blocks.field_150346_d,1), Character.valueOf('4'), new ItemStack(Blocks.field_150346_d,1), Character.valueOf('5'), new ItemStack(Blocks.field_150346_d,1), Character.valueOf('6'), 
+			new ItemStack(Blocks.field_150346_d,1), Character.valueOf('7'), new ItemStack(Blocks.field_150346_d,1), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d,1)
 				
 		});
 	

@@ -41,7 +41,7 @@ public class mcreator_enderknight
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 3342387));
 		// The spawn weight is 20 with groups of 1 to 2, and spawning happens only in
 		// mcreator_enderbiom.biome.
-		EntityRegistry.addSpawn(Entityenderknight.class, (int) (20), (int) (1), (int) (2), EnumCreatureType.monster, new BiomeGenBase[] { mcreator_enderbiom.biome });
+		EntityRegistry.addSpawn(Entityenderknight.class, 20, 1, 2, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_enderbiom.biome });
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
@@ -125,7 +125,7 @@ public class mcreator_enderknight
 		protected void func_70628_a(boolean flag, int j)
 		{
 		   // One Enderugnoot item is dropped whatever the values of flag and j.
-		   this.func_70099_a(new ItemStack(mcreator_enderugnoot.item,(int)(1)),0.0F);
+		   this.func_70099_a(new ItemStack(mcreator_enderugnoot.item,1),0.0F);
 		}
 		
 		@Override

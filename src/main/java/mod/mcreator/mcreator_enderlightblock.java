@@ -41,10 +41,10 @@ public class mcreator_enderlightblock
 		// The four corners take Items.field_151061_bv, the four edges take Items.field_151137_ax,
 		// and the centre takes an Enderfanari block. Each cell has its own key. The recipe yields
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1), 0), new Object[]{
-			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151061_bv,(int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151061_bv,(int)(1)), Character.valueOf('3'), 
-			new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('4'), new ItemStack(mcreator_enderfanari.block,(int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('6'), 
-			new ItemStack(Items.field_151061_bv,(int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151137_ax,(int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151061_bv,(int)(1))
+		GameRegistry.addRecipe(new ItemStack(block,1, 0), new Object[]{
+			"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151061_bv,1), Character.valueOf('1'), new ItemStack(Items.field_151137_ax,1), Character.valueOf('2'), new ItemStack(Items.field_151061_bv,1), Character.valueOf('3'), 
+			new ItemStack(Items.field_151137_ax,1), Character.valueOf('4'), new ItemStack(mcreator_enderfanari.block,1), Character.valueOf('5'), new ItemStack(Items.field_151137_ax,1), Character.valueOf('6'), 
+			new ItemStack(Items.field_151061_bv,1), Character.valueOf('7'), new ItemStack(Items.field_151137_ax,1), Character.valueOf('8'), new ItemStack(Items.field_151061_bv,1)
 				
 		});
 	

@@ -40,7 +40,7 @@ public class mcreator_enderstone
 	{
 		// Smelting turns one endercobelstoun block into one Enderstone, and the last argument is
 		// 1.
-		GameRegistry.addSmelting(mcreator_endercobelstoun.block,new ItemStack(block,(int)(1)),1);
+		GameRegistry.addSmelting(mcreator_endercobelstoun.block,new ItemStack(block,1),1);
 	
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

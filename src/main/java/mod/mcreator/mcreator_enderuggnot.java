@@ -42,46 +42,46 @@ public class mcreator_enderuggnot {
 	public void load() {
 		// All nine grid cells take one Enderugnoot each and yield one block. This reverses the
 		// Enderugnoot recipe, which gives nine.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012",
 				"345",
 				"678",
 				Character.valueOf('0'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('1'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('2'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('3'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('4'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('5'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('6'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('7'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)),
+						1),
 				Character.valueOf('8'),
 				new ItemStack(
 						mcreator_enderugnoot.item,
-						(int) (1)) });
+						1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -96,7 +96,7 @@ public class mcreator_enderuggnot {
 	 * This initializer comes before the static block below, so block is already built when that
 	 * block runs. Moving the static block above this line would make it run on null.
 	 */
-	public static BlockEnderuggnot block = (BlockEnderuggnot) (BlockEnderuggnot) new BlockEnderuggnot()
+	public static BlockEnderuggnot block = (BlockEnderuggnot) new BlockEnderuggnot()
 			.func_149711_c(8.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("Enderuggnot").func_149658_d("e1")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -22,14 +22,14 @@ public class mcreator_enderugnoot {
 
 	public void load() {
 		// Yields 9 from the item keyed to '4' in the centre cell.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (9)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[] {
 				"XXX",
 				"X4X",
 				"XXX",
 				Character.valueOf('4'),
 				new ItemStack(
 						mcreator_endercristalshapes.item,
-						(int) (1)) });
+						1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

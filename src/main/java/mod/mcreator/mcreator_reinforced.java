@@ -54,7 +54,7 @@ public class mcreator_reinforced {
 	/**
 	 * This initializer comes before the static block below, so block is set when that block runs.
 	 */
-	public static BlockReinforced block = (BlockReinforced) (BlockReinforced) new BlockReinforced()
+	public static BlockReinforced block = (BlockReinforced) new BlockReinforced()
 			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F)
 			.func_149663_c("Reinforced")
 			.func_149658_d("ender stone brick333223")

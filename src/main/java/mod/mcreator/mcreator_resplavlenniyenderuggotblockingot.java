@@ -25,7 +25,7 @@ public class mcreator_resplavlenniyenderuggotblockingot {
 		GameRegistry
 				.addRecipe(
 
-						new ItemStack(item, (int) (1)),
+						new ItemStack(item, 1),
 
 						new Object[] {
 
@@ -40,21 +40,21 @@ public class mcreator_resplavlenniyenderuggotblockingot {
 
 								new ItemStack(
 										mcreator_rasplavlrnnuyenderuggotblock.block,
-										(int) (1)),
+										1),
 
 								Character
 										.valueOf('4'),
 
 								new ItemStack(
 										mcreator_rasplavlrnnuyenderuggotblock.block,
-										(int) (1)),
+										1),
 
 								Character
 										.valueOf('5'),
 
 								new ItemStack(
 										mcreator_rasplavlrnnuyenderuggotblock.block,
-										(int) (1)) });
+										1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
