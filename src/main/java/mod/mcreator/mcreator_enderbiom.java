@@ -33,10 +33,7 @@ this.field_76760_I.field_76799_E = 10;
 this.field_76760_I.field_76800_F = 10;
 this.field_76760_I.field_76801_G = 10;
 field_76751_G = 0.5F;
-float f1 = 0.1F;
-float f2 = 0.3F;
-// f1 and f2 set the height pair for this biome.
-this.func_150570_a(new BiomeGenBase.Height(f1, f2));
+this.func_150570_a(new BiomeGenBase.Height(0.1F, 0.3F));
 // 10027161 is 0x990099.
 field_76759_H = 10027161;
 // Every spawn list is emptied first, so only the two entries added below spawn here.

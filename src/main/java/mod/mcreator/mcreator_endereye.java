@@ -117,58 +117,24 @@ return "";
 	@Override   
 public void func_70077_a(EntityLightningBolt entityLightningBolt)
 {
-double x = this.field_70165_t;
- double y = this.field_70163_u;
- double z = this.field_70161_v;
-int i = (int) x;
-int j = (int) y;
-int k = (int) z;
-
- Entity entity = this;    
 }
 	@Override
 	protected void func_70069_a(float f)
 {
-double x = this.field_70165_t;
- double y = this.field_70163_u;
- double z = this.field_70161_v;
-int i = (int) x;
-int j = (int) y;
-int k = (int) z;
 // Unlike the other hooks here, this one keeps the default behaviour by calling super.
 super.func_70069_a(f);
- Entity entity = this;  
 }
 	public void onCriticalHit(Entity entity)
 	{
-double x = this.field_70165_t;
- double y = this.field_70163_u;
- double z = this.field_70161_v;
-int i = (int) x;
-int j = (int) y;
-int k = (int) z;
 }
 	
 		public void onKillEntity(EntityLiving entityLiving)
 {
-double x = this.field_70165_t;
- double y = this.field_70163_u;
- double z = this.field_70161_v;
-int i = (int) x;
-int j = (int) y;
-int k = (int) z;
- Entity entity = this;  
 }
 
     @Override 
           public boolean func_70085_c(EntityPlayer entity)
           {
-double x = this.field_70165_t;
- double y = this.field_70163_u;
- double z = this.field_70161_v;
-int i = (int) x;
-int j = (int) y;
-int k = (int) z;
 
 // Always returns true.
 return true;}
@@ -188,13 +154,12 @@ public void preInit(FMLPreInitializationEvent event)
 {
 // One id is used for the global registration, the mod registration and the egg entry, so all three
 // stay in step.
-int entityID = EntityRegistry.findGlobalUniqueEntityId();
-	mobid = entityID;
-EntityRegistry.registerGlobalEntityID(Entityendereye.class, "endereye", entityID);
+mobid = EntityRegistry.findGlobalUniqueEntityId();
+EntityRegistry.registerGlobalEntityID(Entityendereye.class, "endereye", mobid);
 // Uses a tracking range of 64, an update interval of 1, and sends velocity updates.
-EntityRegistry.registerModEntity(Entityendereye.class, "endereye", entityID, instance, 64, 1, true);
+EntityRegistry.registerModEntity(Entityendereye.class, "endereye", mobid, instance, 64, 1, true);
 // The two egg colours are 0 and 0x990099.
-EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 10027161));
+EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 10027161));
 // Spawns with weight 20 in groups of 1 to 2, and only in mcreator_enderbiom. Reading its biome
 // field loads that class first.
 EntityRegistry.addSpawn(Entityendereye.class, 20, 1, 2, EnumCreatureType.monster, new BiomeGenBase[]{mcreator_enderbiom.biome});
